@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's VertexConsumerProvider.
+package net.minecraft;
+public class class_4597 {}
